@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's UniformIntProvider: a value in min..max inclusive.
+package net.minecraft;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+public class class_6019 {
+	private final int min, max;
+
+	private class_6019(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static class_6019 method_35017(int min, int max) {
+		return new class_6019(min, max);
+	}
+
+	int sample() {
+		return ThreadLocalRandom.current().nextInt(min, max + 1);
+	}
+}
