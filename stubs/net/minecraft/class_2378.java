@@ -17,6 +17,10 @@ public class class_2378<T> implements Iterable<T> {
 		return method_10230(registry, key.method_29177(), value);
 	}
 
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return new class_6880.class_6883<>(new class_5321<>(null, id), method_10230(registry, id, value));
+	}
+
 	public T method_63535(class_2960 id) {
 		return entries.get(id);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 /**
- * VOIDEFFECT holds a direct holder and stays null until load() runs.
+ * VOIDEFFECT holds a registry reference and stays null until load() runs.
  */
 public class ForestModMobEffects {
 	public static class_6880<class_1291> VOIDEFFECT;
@@ -20,11 +20,10 @@ public class ForestModMobEffects {
 	}
 
 	/**
-	 * Registers the supplied effect and wraps the result in a direct holder, which the potion
+	 * Registers the supplied effect and returns its registry reference, which the potion
 	 * constructor needs.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880
-				.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("forest", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("forest", registryname), element.get());
 	}
 }

@@ -22,7 +22,6 @@ public class ForestModPotions {
 	}
 
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880
-				.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("forest", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("forest", registryname), element);
 	}
 }

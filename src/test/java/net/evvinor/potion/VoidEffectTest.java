@@ -1,6 +1,7 @@
 package net.evvinor.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -24,6 +25,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5134;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 class VoidEffectTest {
@@ -34,6 +36,7 @@ class VoidEffectTest {
 
 	@Test
 	void effectChangesEightAttributesWithEndGatewaySound() {
+		assertInstanceOf(class_6880.class_6883.class, ForestModMobEffects.VOIDEFFECT);
 		class_1291 effect = ForestModMobEffects.VOIDEFFECT.comp_349();
 		assertEquals(Map.of(class_5134.field_23721, 0.075, class_5134.field_51582, 0.05, class_5134.field_51581, 0.07, class_5134.field_23719, 0.05,
 				class_5134.field_51578, -0.05, class_5134.field_23725, 0.075, class_5134.field_23726, -0.125, class_5134.field_49079, -0.175),
@@ -43,6 +46,7 @@ class VoidEffectTest {
 
 	@Test
 	void potionGivesTheEffect() {
+		assertInstanceOf(class_6880.class_6883.class, ForestModPotions.VOIDPOTION);
 		List<class_1293> effects = ForestModPotions.VOIDPOTION.comp_349().effects;
 		assertEquals(1, effects.size());
 		assertSame(ForestModMobEffects.VOIDEFFECT, effects.get(0).method_5579());
