@@ -10,10 +10,6 @@ public class class_6880<T> {
 		this.value = value;
 	}
 
-	public static <T> class_6880<T> method_40223(T value) {
-		return new class_6880<>(null, value);
-	}
-
 	public T comp_349() {
 		return value;
 	}
