@@ -19,5 +19,5 @@ public class VoidgrassspawnFeature extends class_4628 {
 	 * Restricts generation to the forest:voidforest biome only; the key must match the registered
 	 * biome id exactly.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("forest:voidforest"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("forest:voidforest")));
 }
